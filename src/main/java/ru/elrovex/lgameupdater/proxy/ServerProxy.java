@@ -1,0 +1,4 @@
+package ru.elrovex.lgameupdater.proxy;
+
+public class ServerProxy extends CommonProxy {
+}
