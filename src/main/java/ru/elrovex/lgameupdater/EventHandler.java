@@ -13,7 +13,7 @@ import ru.elrovex.lgameupdater.config.Config;
 
 public class EventHandler {
     @SubscribeEvent
-    protected void PlayerLoggedInEvent(PlayerEvent.PlayerLoggedInEvent event){
+    public void PlayerLoggedInEvent(PlayerEvent.PlayerLoggedInEvent event){
         EntityPlayer player = event.player;
         String modpack = Config.modpackName;
         String version = Config.modpackVersion;
