@@ -10,12 +10,13 @@ import com.sun.net.httpserver.HttpServer;
 import org.junit.Test;
 
 public class StandInServerTest {
-    @Test
+    @Test(timeout = 20000)
     public void loginCheck() throws Exception {
-        String[] bodies = {"Other:3.0\nMyPack:1.2", "MyPack:1.3", ""};
+        String[] bodies = {"Other:3.0\rMyPack:1.2", "MyPack:1.3"};
         int[] next = {0};
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
+            if (next[0] == 2) return;
             exchange.sendResponseHeaders(200, 0);
             exchange.getResponseBody().write(bodies[next[0]++].getBytes());
             exchange.close();

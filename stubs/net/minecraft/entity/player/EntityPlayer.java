@@ -5,6 +5,6 @@ import net.minecraft.util.text.TextComponentString;
 
 public class EntityPlayer {
     public void func_145747_a(TextComponentString text) {
-        System.out.println(text.getText());
+        System.out.println(text.text);
     }
 }

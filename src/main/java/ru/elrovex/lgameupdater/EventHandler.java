@@ -21,11 +21,13 @@ public class EventHandler {
             URLConnection con;
             URL url = new URL("http://updates.example/versions.txt");
             con = url.openConnection();
+            con.setConnectTimeout(5000);
+            con.setReadTimeout(5000);
             Scanner scanner = new Scanner(con.getInputStream());
             scanner.useDelimiter("\\Z");
             String content = scanner.next();
             scanner.close();
-            String[] lines = content.split(System.getProperty("line.separator"));
+            String[] lines = content.split("\\R");
             for (String line : lines) {
                 // Each line has the form "modpack:version"
                 String[] modpack_version = line.split(":");
