@@ -4,7 +4,7 @@ package net.minecraft.entity.player;
 import net.minecraft.util.text.TextComponentString;
 
 public class EntityPlayer {
-    public void func_145747_a(TextComponentString text) {
+    public void sendMessage(TextComponentString text) {
         System.out.println(text.text);
     }
 }

@@ -33,17 +33,17 @@ public class EventHandler {
                 String[] modpack_version = line.split(":");
                 if (modpack_version[0].contains(modpack)) {
                     if (modpack_version[1].contains(version)) {
-                        player.func_145747_a(new TextComponentString("[§5LGame Updater§f] У вас установлена последняя версия сборки."));
+                        player.sendMessage(new TextComponentString("[§5LGame Updater§f] У вас установлена последняя версия сборки."));
                     } else {
-                        player.func_145747_a(new TextComponentString("[§5LGame Updater§f] Хей, да тут вышло обновление для этой сборки, не хочешь обновиться?"));
-                        player.func_145747_a(new TextComponentString("У тебя установлена версия §b" + version + "§f тем временем уже вышла §b" + modpack_version[1]));
-                        player.func_145747_a(new TextComponentString("§6Новую версию ты можешь найти у нас в группе §bВКонтакте§6 или §8Discord§6, ссылки есть в меню или квестах"));
+                        player.sendMessage(new TextComponentString("[§5LGame Updater§f] Хей, да тут вышло обновление для этой сборки, не хочешь обновиться?"));
+                        player.sendMessage(new TextComponentString("У тебя установлена версия §b" + version + "§f тем временем уже вышла §b" + modpack_version[1]));
+                        player.sendMessage(new TextComponentString("§6Новую версию ты можешь найти у нас в группе §bВКонтакте§6 или §8Discord§6, ссылки есть в меню или квестах"));
                     }
                 }
             }
         } catch (Exception ex) {
             ex.printStackTrace();
-            player.func_145747_a(new TextComponentString("[§5LGame Updater§f] У нас тут какая-то ошибка... Если не сложно, напиши разработчикам сборки..."));
+            player.sendMessage(new TextComponentString("[§5LGame Updater§f] У нас тут какая-то ошибка... Если не сложно, напиши разработчикам сборки..."));
         }
     }
 }
